@@ -1,9 +1,12 @@
 package net.solverix.crystalfood.init;
 
 import net.solverix.crystalfood.common.feeding_recipe_type.CFCriteria;
+import net.solverix.crystalfood.common.feeding_recipe_type.ClusterFeedingRecipeReader;
 import net.solverix.crystalfood.init.util.CFDispenserBehaviour;
+import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
 import net.minecraft.class_174;
 import net.minecraft.class_2315;
+import net.minecraft.class_3264;
 
 /**
  * Runs registrations whose order does not matter to each other.
@@ -28,5 +31,6 @@ public class CFData {
         initRecipeBuilders();
 
         initDispenserBehavior();
+        ResourceManagerHelper.get(class_3264.field_14190).registerReloadListener(new ClusterFeedingRecipeReader());
     }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.solverix.crystalfood.CrystalFood;
 import net.solverix.crystalfood.common.feeding_recipe_type.ClusterFeedingRecipeReader;
+import net.solverix.crystalfood.init.CFData;
 import net.solverix.crystalfood.init.util.ValidBlocks;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -126,6 +127,7 @@ public class CrescentShardItem extends class_1792 {
         CrescentShardItem.convertBlock(pos, itemStack, state, level, map);
         if (playerEntity instanceof class_3222) {
             class_174.field_24478.method_23889((class_3222)playerEntity, pos, itemStack);
+            CFData.CLUSTER_FEEDING.trigger((class_3222)playerEntity);
         }
         level.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(playerEntity, state));
     }
