@@ -10,12 +10,14 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Set;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
 import net.minecraft.class_174;
 import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_3264;
 import net.minecraft.class_3300;
 import net.solverix.crystalfood.common.feeding_recipe_type.ClusterFeedingRecipeReader;
@@ -43,10 +45,14 @@ public class Launcher {
     public static void main(String[] args) throws Exception {
         start();
         ResourceManagerHelper.get(class_3264.field_14190).reload(new class_3300(Arrays.stream(args).map(Path::of).toList()));
-        class_2378.field_11146.method_10235().stream().filter(id -> id.namespace().equals("crystalfood")).forEach(id -> System.out.println("block " + id));
-        class_2378.field_11142.method_10235().stream().filter(id -> id.namespace().equals("crystalfood")).forEach(id -> System.out.println("item " + id));
-        class_174.VALUES.keySet().stream().filter(id -> id.namespace().equals("crystalfood")).forEach(id -> System.out.println("criterion " + id));
+        printModIds("block", class_2378.field_11146.method_10235());
+        printModIds("item", class_2378.field_11142.method_10235());
+        printModIds("criterion", class_174.VALUES.keySet());
         ClusterFeedingRecipeReader.getGrowingMap().forEach((accepted, returned) ->
                 System.out.println("feeding " + class_2378.field_11146.method_10221(accepted) + " -> " + class_2378.field_11146.method_10221(returned)));
+    }
+
+    private static void printModIds(String kind, Set<class_2960> ids) {
+        ids.stream().filter(id -> id.namespace().equals("crystalfood")).forEach(id -> System.out.println(kind + " " + id));
     }
 }
