@@ -1,13 +1,16 @@
-// Stand-in for Minecraft's world (class_1937): block states by position; sound, particles and game events have no effect.
+// Stand-in for Minecraft's world (class_1937): block states by position, and the positions set with flag 2 listed as sent to clients; sound, particles and game events have no effect.
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class class_1937 {
     public final boolean field_9236;
     public final class_5819 field_9229;
     private final Map<class_2338, class_2680> states = new HashMap<>();
+    public final List<class_2338> sentToClients = new ArrayList<>();
 
     public class_1937(boolean isClient, class_5819 random) {
         field_9236 = isClient;
@@ -24,6 +27,9 @@ public class class_1937 {
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         states.put(pos, state);
+        if ((flags & 2) != 0) {
+            sentToClients.add(pos);
+        }
         return true;
     }
 

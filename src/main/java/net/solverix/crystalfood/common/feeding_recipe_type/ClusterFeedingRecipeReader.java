@@ -30,7 +30,8 @@ public class ClusterFeedingRecipeReader extends class_4309 implements Identifiab
     private static final Gson GSON_INSTANCE = new GsonBuilder().create();
     /**
      * This is the same map instance ValidBlocks returns, so entries added here are visible to
-     * every holder of that map, and a reload adds to it without clearing it first.
+     * every holder of that map; a reload clears it and puts the built-in pairs back before
+     * reading the packs.
      */
     private static final Map<class_2248, class_2248> GROWING_MAP = ValidBlocks.getCrystalGrowth();
     public ClusterFeedingRecipeReader() {
@@ -39,6 +40,8 @@ public class ClusterFeedingRecipeReader extends class_4309 implements Identifiab
 
     protected void apply(Map<class_2960, JsonElement> pObject, class_3300 resourceManagerIn, class_3695 pProfiler) {
         class_2960 resourceLocation = new class_2960(CrystalFood.MOD_ID, "loot_tables/gameplay/cluster_feeding.json");
+        GROWING_MAP.clear();
+        ValidBlocks.init();
         try {
             // Every data pack that supplies this path is read in stack order; a later pack
             // overwrites an earlier one's entry for the same accepted block.

@@ -139,7 +139,7 @@ public class CrescentShardItem extends class_1792 {
         level.method_8396(null, blockpos, class_3417.field_26979, class_3419.field_15245, 0.5F, (0.5F + level.method_8409().method_43057() * 0.2F) * 0.7F);
         // Block properties are copied onto the result with method_34725. The map must hold the
         // current block, or getResult is null and this call throws; callers check the key first.
-        level.method_8652(blockpos, getResult(blockstate, map).method_34725(blockstate), 1);
+        level.method_8652(blockpos, getResult(blockstate, map).method_34725(blockstate), 3);
         // The particle spawns at a random point within the block's unit cube and drifts upward at
         // 0.2.
         level.method_8406(class_2398.field_23114, blockpos.method_10263() + level.field_9229.method_43057(), blockpos.method_10264() + level.field_9229.method_43057(), blockpos.method_10260() + level.field_9229.method_43057(), 0.0, 0.2, 0.0);

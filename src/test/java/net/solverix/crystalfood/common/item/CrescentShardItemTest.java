@@ -66,8 +66,10 @@ class CrescentShardItemTest {
     void shardFeedsABudOneStageKeepingItsFacing() {
         class_3218 world = new class_3218(new class_5819());
         world.method_8501(POS, class_2246.field_27164.method_9564().method_11657(class_5542.field_27087, class_2350.field_11043));
+        world.sentToClients.clear();
         class_1799 shards = new class_1799(CFItems.CRESCENT_SHARD, 1);
         assertEquals(class_1269.field_21466, CFItems.CRESCENT_SHARD.method_7884(new class_1838(world, new class_1657(), shards, POS)));
+        assertEquals(List.of(POS), world.sentToClients);
         assertSame(class_2246.field_27163, world.method_8320(POS).method_26204());
         assertEquals(class_2350.field_11043, world.method_8320(POS).method_11654(class_5542.field_27087));
         assertEquals(0, shards.method_7947());
