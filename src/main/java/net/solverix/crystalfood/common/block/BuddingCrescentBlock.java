@@ -32,18 +32,13 @@ public class BuddingCrescentBlock extends class_2248 {
         if (serverLevel.field_9229.method_43048(GROWTH_CHANCE) == 0) {
             class_2350 direction = DIRECTIONS[serverLevel.field_9229.method_43048(DIRECTIONS.length)];
             // The cluster grows on the neighbour in the chosen direction.
-            class_2338 blockPos2 = blockPos.method_10081(direction.method_10163());
-            class_2680 blockState2 = serverLevel.method_8320(blockPos2);
-            class_2248 block = null;
-            if (canGrowIn(blockState2)) {
-                block = CFBlocks.CRESCENT_CLUSTER;
-            }
-
-            if (block != null) {
+            class_2338 targetPos = blockPos.method_10081(direction.method_10163());
+            class_2680 targetState = serverLevel.method_8320(targetPos);
+            if (canGrowIn(targetState)) {
                 // Facing is the chosen direction, and the waterlogged flag is true only when the
                 // target holds water.
-                class_2680 blockState3 = (class_2680)((class_2680)block.method_9564().method_11657(class_5542.field_27087, direction)).method_11657(class_5542.field_27086, blockState2.method_26227().method_15772() == class_3612.field_15910);
-                serverLevel.method_8501(blockPos2, blockState3);
+                class_2680 clusterState = CFBlocks.CRESCENT_CLUSTER.method_9564().method_11657(class_5542.field_27087, direction).method_11657(class_5542.field_27086, targetState.method_26227().method_15772() == class_3612.field_15910);
+                serverLevel.method_8501(targetPos, clusterState);
             }
         }
 
