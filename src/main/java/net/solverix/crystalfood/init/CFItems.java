@@ -19,7 +19,7 @@ public class CFItems {
      * Placed in a creative tab through the vanilla settings builder, unlike blocks, which use
      * FabricItemSettings.
      */
-    public static final class_1792 CRESCENT_SHARD = registerItem("crescent_shard", new CrescentShardItem((new class_1792.class_1793()).method_7892(class_1761.field_7932)));
+    public static final class_1792 CRESCENT_SHARD = registerItem("crescent_shard", new CrescentShardItem(new class_1792.class_1793().method_7892(class_1761.field_7932)));
 
     public static void init(){
 

@@ -4,13 +4,11 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1972;
 import net.minecraft.class_2893;
-import net.minecraft.class_5321;
 import net.minecraft.class_5450;
 import net.minecraft.class_5843;
 import net.minecraft.class_6792;
 import net.minecraft.class_6795;
 import net.minecraft.class_6796;
-import net.minecraft.class_6797;
 import net.minecraft.class_6799;
 import net.minecraft.class_6817;
 import net.minecraft.class_6880;
@@ -24,11 +22,11 @@ public class CFPlacedFeatures {
     /**
      * Registering this triggers loading of CFConfiguredFeatures, and through it CFBlocks.
      */
-    public static final class_6880<class_6796> CRESCENT_GEODE = class_6817.method_40370("crescent_geode", CFConfiguredFeatures.CRESCENT_GEODE, new class_6797[]{class_6799.method_39659(13), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33846(12), class_5843.method_33841(-10)), class_6792.method_39614()});
+    public static final class_6880<class_6796> CRESCENT_GEODE = class_6817.method_40370("crescent_geode", CFConfiguredFeatures.CRESCENT_GEODE, class_6799.method_39659(13), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33846(12), class_5843.method_33841(-10)), class_6792.method_39614());
 
     public static void init(){
-        // Adds the feature to a single biome key; the cast relies on the registry key being
-        // present after registration above.
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{class_1972.field_37543}), class_2893.class_2895.field_13177, (class_5321) CRESCENT_GEODE.method_40230().get());
+        // Adds the feature to a single biome key; this relies on the registry key being present
+        // after registration above.
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_37543), class_2893.class_2895.field_13177, CRESCENT_GEODE.method_40230().get());
     }
 }

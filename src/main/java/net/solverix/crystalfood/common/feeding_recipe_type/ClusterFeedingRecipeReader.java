@@ -57,8 +57,8 @@ public class ClusterFeedingRecipeReader extends class_4309 implements Identifiab
                             // Ids that are not registered resolve to whatever the block registry
                             // returns for an unknown key, not to an error, so a typo does not skip
                             // the entry.
-                            GROWING_MAP.put((class_2248) class_2378.field_11146.method_10223(new class_2960(entry.getAsJsonObject().get("accepted_block").getAsString())),
-                                    (class_2248) class_2378.field_11146.method_10223(new class_2960(entry.getAsJsonObject().get("returned_block").getAsString())));
+                            GROWING_MAP.put(class_2378.field_11146.method_10223(new class_2960(entry.getAsJsonObject().get("accepted_block").getAsString())),
+                                    class_2378.field_11146.method_10223(new class_2960(entry.getAsJsonObject().get("returned_block").getAsString())));
                         }
                     }
                 } catch (RuntimeException | IOException exception) {

@@ -19,7 +19,7 @@ public class CFDispenserBehaviour implements class_2357 {
 
     // Converts the block in front of the dispenser when a matching catalyst block is adjacent, or grows a bud.
     public class_1799 dispense(class_2342 pointer, class_1799 stack) {
-        class_2350 direction = (class_2350)pointer.method_10120().method_11654(class_2315.field_10918);
+        class_2350 direction = pointer.method_10120().method_11654(class_2315.field_10918);
         // Target is the block one step in the dispenser's facing direction.
         class_2338 pos = pointer.method_10122().method_10081(direction.method_10163());
         class_1937 world = pointer.method_10207();
