@@ -18,17 +18,17 @@ public class CFData {
     }
 
     /**
-     * Null until initRecipeBuilders runs; read it only after init.
+     * Null until initCriteria runs; read it only after init.
      */
     public static CFCriteria CLUSTER_FEEDING;
 
-    public static void initRecipeBuilders(){
+    public static void initCriteria(){
         CLUSTER_FEEDING = class_174.method_767(new CFCriteria("cluster_feeding"));
     }
 
 
     public static void init(){
-        initRecipeBuilders();
+        initCriteria();
 
         initDispenserBehavior();
         ResourceManagerHelper.get(class_3264.field_14190).registerReloadListener(new ClusterFeedingRecipeReader());

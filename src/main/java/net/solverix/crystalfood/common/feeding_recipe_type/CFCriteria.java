@@ -12,21 +12,21 @@ import net.minecraft.class_4558;
 import net.minecraft.class_5257;
 
 public class CFCriteria extends class_4558<CFCriteria.TriggerInstance> {
-    private final class_2960 ID;
+    private final class_2960 id;
 
     public CFCriteria(String name) {
         // The id is namespaced under the mod, so a name of "feed" yields "crystalfood:feed".
-        ID = new class_2960(CrystalFood.MOD_ID, name);
+        id = new class_2960(CrystalFood.MOD_ID, name);
     }
 
     @Override
     protected TriggerInstance method_27854(JsonObject jsonObject, class_2048.class_5258 composite, class_5257 deserializationContext) {
-        return new TriggerInstance(ID, composite);
+        return new TriggerInstance(id, composite);
     }
 
     @Override
     public class_2960 method_794() {
-        return ID;
+        return id;
     }
     public void trigger(class_3222 player) {
         // Every listening instance matches, so each advancement using this trigger completes

@@ -38,15 +38,15 @@ public class ClusterFeedingRecipeReader extends class_4309 implements Identifiab
         super(GSON_INSTANCE, "loot_tables/gameplay");
     }
 
-    protected void apply(Map<class_2960, JsonElement> pObject, class_3300 resourceManagerIn, class_3695 pProfiler) {
+    protected void apply(Map<class_2960, JsonElement> object, class_3300 resourceManager, class_3695 profiler) {
         class_2960 resourceLocation = new class_2960(CrystalFood.MOD_ID, "loot_tables/gameplay/cluster_feeding.json");
         GROWING_MAP.clear();
         ValidBlocks.init();
         try {
             // Every data pack that supplies this path is read in stack order; a later pack
             // overwrites an earlier one's entry for the same accepted block.
-            for (class_3298 iResource : resourceManagerIn.method_14489(resourceLocation)) {
-                try (Reader reader = new BufferedReader(new InputStreamReader(iResource.method_14482(), StandardCharsets.UTF_8))) {
+            for (class_3298 resource : resourceManager.method_14489(resourceLocation)) {
+                try (Reader reader = new BufferedReader(new InputStreamReader(resource.method_14482(), StandardCharsets.UTF_8))) {
                     JsonObject jsonObject = class_3518.method_15276(GSON_INSTANCE, reader, JsonObject.class);
 
                     if (jsonObject != null) {
@@ -64,7 +64,7 @@ public class ClusterFeedingRecipeReader extends class_4309 implements Identifiab
                 } catch (RuntimeException | IOException exception) {
                     // One bad file only skips that file; the entries read before the failure stay
                     // in the map.
-                    CrystalFood.LOGGER.error("Couldn't read cluster feeding list {} in data pack {}", resourceLocation, iResource.method_14480(), exception);
+                    CrystalFood.LOGGER.error("Couldn't read cluster feeding list {} in data pack {}", resourceLocation, resource.method_14480(), exception);
                 }
             }
         } catch (NoSuchElementException exception) {
