@@ -1,5 +1,6 @@
 package net.solverix.crystalfood.init;
 
+import net.solverix.crystalfood.CrystalFood;
 import net.solverix.crystalfood.common.block.BuddingCrescentBlock;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1747;
@@ -23,14 +24,14 @@ public class CFBlocks {
      * Registers a block item sharing the block's id, shown in the given creative tab.
      */
     public static class_1747 createBlockItem(String blockID, class_2248 block, class_1761 group){
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("crystalfood", blockID), new class_1747(block, new FabricItemSettings().group(group)));
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(CrystalFood.MOD_ID, blockID), new class_1747(block, new FabricItemSettings().group(group)));
     }
     /**
      * Registers the item before the block; both use the same id, so each id may be used once only.
      */
     public static class_2248 createBlockWithItem(String blockID, class_2248 block, class_1761 group){
         createBlockItem(blockID, block, group);
-        return class_2378.method_10230(class_2378.field_11146, new class_2960("crystalfood", blockID), block);
+        return class_2378.method_10230(class_2378.field_11146, new class_2960(CrystalFood.MOD_ID, blockID), block);
     }
 
     /**

@@ -1,5 +1,6 @@
 package net.solverix.crystalfood.init;
 
+import net.solverix.crystalfood.CrystalFood;
 import net.solverix.crystalfood.common.item.CrescentShardItem;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -12,7 +13,7 @@ import net.minecraft.class_2960;
 public class CFItems {
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("crystalfood", name), item);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(CrystalFood.MOD_ID, name), item);
     }
 
     /**
